@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 public class NewsDetailActivity4 extends AppCompatActivity {
     TextView tvTitle;
-    TextView tvDescription;
-    TextView mLink;
+    TextView tvDate;
+    TextView tvContent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,17 +20,17 @@ public class NewsDetailActivity4 extends AppCompatActivity {
         setContentView(R.layout.activity_news_detail4);
 
         // createFromAsset throws if a named font file is absent from assets.
-        Typeface myTypeface = Typeface.createFromAsset(getAssets(),"merriweatherlight.ttf");
-        Typeface myTypeface1 = Typeface.createFromAsset(getAssets(),"merriweatherbold.ttf");
-        Typeface myTypeface2 = Typeface.createFromAsset(getAssets(),"merriweatherblack.ttf");
+        Typeface lightTypeface = Typeface.createFromAsset(getAssets(),"merriweatherlight.ttf");
+        Typeface boldTypeface = Typeface.createFromAsset(getAssets(),"merriweatherbold.ttf");
+        Typeface blackTypeface = Typeface.createFromAsset(getAssets(),"merriweatherblack.ttf");
 
-        TextView myTextview = findViewById(R.id.textview_1);
-        TextView myTextview1 = findViewById(R.id.textview_2);
-        TextView myTextview2 = findViewById(R.id.textview_4);
+        TextView titleView = findViewById(R.id.textview_1);
+        TextView dateView = findViewById(R.id.textview_2);
+        TextView contentView = findViewById(R.id.textview_4);
 
-        myTextview.setTypeface(myTypeface1);
-        myTextview1.setTypeface(myTypeface2);
-        myTextview2.setTypeface(myTypeface);
+        titleView.setTypeface(boldTypeface);
+        dateView.setTypeface(blackTypeface);
+        contentView.setTypeface(lightTypeface);
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -42,17 +42,17 @@ public class NewsDetailActivity4 extends AppCompatActivity {
 
         // These are the same views styled above, so the fonts already apply.
         tvTitle =  findViewById(R.id.textview_1);
-        tvDescription =  findViewById(R.id.textview_2);
-        mLink =  findViewById(R.id.textview_4);
+        tvDate =  findViewById(R.id.textview_2);
+        tvContent =  findViewById(R.id.textview_4);
 
         // The extra must hold a FeedItem2, or the cast throws; a missing extra gives null and the
         // next line throws.
         FeedItem2 newsItem = (FeedItem2) getIntent().getSerializableExtra("news_item");
         tvTitle.setText(newsItem.getMtitle());
         // Every "0000" run becomes a space, e.g. "+0000" turns into "+ ".
-        tvDescription.setText(newsItem.getMpubDate().replaceAll("0000", " "));
+        tvDate.setText(newsItem.getMpubDate().replaceAll("0000", " "));
         // Strip HTML tags and replace a few entities for plain-text display
-        mLink.setText(newsItem.getEncoded().replaceAll("<.*?>"," ").replaceAll("&rsquo;", "'").replaceAll("&#8230;", "..."));
+        tvContent.setText(newsItem.getEncoded().replaceAll("<.*?>"," ").replaceAll("&rsquo;", "'").replaceAll("&#8230;", "..."));
 
     }
     /**

@@ -56,7 +56,7 @@ public class HabariKwetuTest {
     public void showsTheFeedItemUnderTheToolbar() throws Exception {
         NewsDetailActivity4 activity = open();
         assertEquals("But!|15 Dec 2026 10:00 + | Kivu's  match ... ",
-                activity.tvTitle.getText() + "|" + activity.tvDescription.getText() + "|" + activity.mLink.getText());
+                activity.tvTitle.getText() + "|" + activity.tvDate.getText() + "|" + activity.tvContent.getText());
         assertTrue(((Toolbar) activity.findViewById(R.id.toolbar)).getNavigationIcon() != null);
     }
 
